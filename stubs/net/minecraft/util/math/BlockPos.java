@@ -1,0 +1,4 @@
+// Stand-in: a block position.
+package net.minecraft.util.math;
+
+public class BlockPos {}
